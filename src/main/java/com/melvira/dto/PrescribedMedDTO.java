@@ -1,12 +1,13 @@
 package com.melvira.dto;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Holder for one medication order line; unlike its siblings it does not implement Serializable, so
- * serializing a PrescriptionDTO holding any of these fails.
+ * Serializable holder for one medication order line, sent inside a PrescriptionDTO.
  */
-public class PrescribedMedDTO {
+public class PrescribedMedDTO implements Serializable {
+	private static final long serialVersionUID = 3917480265514827731L;
 	private long medOrderId;
 	private long medicineId;
 	private String instruction;
