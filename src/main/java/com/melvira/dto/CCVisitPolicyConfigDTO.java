@@ -36,10 +36,7 @@ public class CCVisitPolicyConfigDTO implements Serializable {
 	 */
 	@Override
 	public String toString() {
-	
-		// The empty initial value is overwritten at once by the built string.
-		String objStr = "";
-		objStr = new StringBuilder()
+		return new StringBuilder()
 		.append(">> Visit Config Id : \t\t").append(Visit_Config_Id).append("\n")
 		.append(">> Config Level : \t\t\t").append(Config_Level).append("\n")
 		.append(">> Insurance Company Id : \t").append(Ins_Co_Id).append("\n")
@@ -51,10 +48,7 @@ public class CCVisitPolicyConfigDTO implements Serializable {
 		.append(">> Visit Policy Unit : \t").append(Visit_Policy_Unit).append("\n")
 		.append(">> CPT Id : \t\t\t\t").append(Cpt_Id).append("\n")
 		.append(">> Price Calc Method : \t").append(Price_Calc_Method).append("\n")
-		.append(">> Actiavted : \t\t\t").append(Activated).toString();		
-		
-			
-		return objStr;
+		.append(">> Actiavted : \t\t\t").append(Activated).toString();
 	}
 	
 	public long getVisit_Config_Id() {
